@@ -290,6 +290,6 @@ public class IxmeFenModBlockEntities {
         // The built type is both stored in the registry and returned, so the field and the
         // registry entry hold the same object. Fields compared against types looked up from the
         // registry therefore match by identity.
-        return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("mob_dispencers", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());
+        return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("mob_dispencers", registryname), FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
     }
 }

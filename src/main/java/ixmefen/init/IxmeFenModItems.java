@@ -244,7 +244,7 @@ public class IxmeFenModItems {
     private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
         // This cast is unchecked. It holds only because the supplier is declared to produce an I,
         // and method_63747's result is taken to be the object that supplier built.
-        return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mob_dispencers", name)), supplier);
+        return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mob_dispencers", name)), (Function<class_1792.class_1793, class_1792>) supplier);
     }
     /**
      * Shortcut for block items that need no custom properties.

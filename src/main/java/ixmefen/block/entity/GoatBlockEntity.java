@@ -22,6 +22,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
+import net.minecraft.class_3917;
 import net.minecraft.class_7225;
 
 import org.jetbrains.annotations.Nullable;
@@ -102,7 +103,7 @@ public class GoatBlockEntity extends class_2621 implements class_1278 {
    }
 
    public class_1703 method_5465(int id, class_1661 inventory) {
-      return class_1707.method_19248(id, inventory);
+      return new class_1707(class_3917.field_18664, id, inventory, this, 1);
    }
 
    public class_2561 method_5476() {

@@ -134,6 +134,8 @@ class MobDispencerTest {
 			assertTrue(dispencer.method_5492(4, stack, null));
 			dispencer.method_5447(4, stack);
 			assertFalse(dispencer.method_5442());
+			assertEquals("mob_dispencers:white_paper x40", describe(dispencer.method_5434(4, 40)));
+			assertEquals("mob_dispencers:white_paper x24", describe(dispencer.method_5438(4)));
 		}
 	}
 
